@@ -1,0 +1,106 @@
+package net.mcreator.blockbits_toolmod.item;
+
+import net.mcreator.blockbits_toolmod.BlockbitsToolmodModElements;
+import net.mcreator.blockbits_toolmod.itemgroup.ItemsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four ender armour pieces. All of them share the one material built at the start of
+ * initElements.
+ */
+@BlockbitsToolmodModElements.ModElement.Tag
+public class EnderItem extends BlockbitsToolmodModElements.ModElement {
+	/**
+	 * Forge fills these fields from the registry after item registration, and they stay null until
+	 * then. Each path must equal "blockbits_toolmod:" plus a registry name set below.
+	 */
+	@ObjectHolder("blockbits_toolmod:ender_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("blockbits_toolmod:ender_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("blockbits_toolmod:ender_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("blockbits_toolmod:ender_boots")
+	public static final Item boots = null;
+
+	public EnderItem(BlockbitsToolmodModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial;
+		armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index picks one entry, which is multiplied by 90. Index 2 gives 16 *
+				// 90 = 1440 and index 3 gives 11 * 90 = 990. An index outside 0–3 throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 90;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same slot indexing as above, with no multiplier.
+				return new int[]{25, 35, 40, 25}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 25;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A ResourceLocation given without a namespace resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				// The ingredient is built on each call, so EnderingotItem.block is read at that
+				// time, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.block, (int) (1)));
+			}
+
+			// This method exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ender";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+		};
+		// Each supplier builds its item only when invoked, and all four share the single material
+		// instance.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The LEGS slot uses texture layer 2 and every other slot uses layer 1.
+				return "blockbits_toolmod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ender_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "blockbits_toolmod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ender_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "blockbits_toolmod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ender_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "blockbits_toolmod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ender_boots"));
+	}
+}
