@@ -1,0 +1,4 @@
+// Stand-in for the game's Entity.
+package net.minecraft.entity;
+
+public class Entity {}
