@@ -60,13 +60,13 @@ public class EnderItem extends BlockbitsToolmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation given without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so EnderingotItem.block is read at that
 				// time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

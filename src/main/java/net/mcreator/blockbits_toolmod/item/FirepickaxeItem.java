@@ -56,7 +56,7 @@ public class FirepickaxeItem extends BlockbitsToolmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so FireingotItem.block is read then, not at
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

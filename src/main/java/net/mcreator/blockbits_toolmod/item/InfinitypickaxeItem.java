@@ -49,7 +49,7 @@ public class InfinitypickaxeItem extends BlockbitsToolmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so InvinityingotItem.block is read then, not
 				// at registration.
-				return Ingredient.func_193369_a(new ItemStack(InvinityingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvinityingotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			// This override exists only on the client and returns true for every stack, whatever

@@ -61,13 +61,13 @@ public class NetherarmorItem extends BlockbitsToolmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace, this resolves under "minecraft", the same sound the ender
 				// armour uses.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built per call, so NetheringotItem.block is read then, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(NetheringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheringotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -25,7 +25,7 @@ public class SchmelzenFeuerspitzhackeProcedure {
 		Item ingot = block == Blocks.field_150366_p ? Items.field_151042_j : block == Blocks.field_150352_o ? Items.field_151043_k : null;
 		if (ingot != null) {
 			world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(ingot, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(ingot, 1)));
 		}
 	}
 }
