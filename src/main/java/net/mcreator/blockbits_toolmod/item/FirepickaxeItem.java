@@ -71,12 +71,12 @@ public class FirepickaxeItem extends BlockbitsToolmodModElements.ModElement {
 				{
 					// A fresh map is built on every call. The procedure receives its inputs only
 					// under the keys x, y, z and world, with the coordinates boxed as Integer.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SchmelzenFeuerspitzhackeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					SchmelzenFeuerspitzhackeProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
