@@ -41,8 +41,7 @@ public class EnderItem extends BlockbitsToolmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial;
-		armormaterial = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot's index picks one entry, which is multiplied by 90. Index 2 gives 16 *
 				// 90 = 1440 and index 3 gives 11 * 90 = 990. An index outside 0–3 throws.
