@@ -26,7 +26,7 @@ public class Example {
 		World world = new World();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, Blocks.field_150366_p.func_176223_P());
-		((PickaxeItem) FirepickaxeItem.block).func_179218_a(new ItemStack(FirepickaxeItem.block, 1), world, world.func_180495_p(pos), pos, null);
+		((PickaxeItem) FirepickaxeItem.item).func_179218_a(new ItemStack(FirepickaxeItem.item, 1), world, world.func_180495_p(pos), pos, null);
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).func_92059_d();
 		System.out.println("mined iron ore: now " + world.func_180495_p(pos).func_177230_c().getRegistryName() + "; " + world.entities.size() + " item entity dropped: " + drop.func_190916_E() + " " + drop.func_77973_b().getRegistryName());
 	}

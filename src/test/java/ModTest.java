@@ -20,7 +20,7 @@ public class ModTest {
 
 	@Test
 	public void registersAllItemsAndFillsHolders() {
-		Item[] holders = {EnderItem.helmet, EnderItem.body, EnderItem.legs, EnderItem.boots, NetherarmorItem.helmet, NetherarmorItem.body, NetherarmorItem.legs, NetherarmorItem.boots, FirepickaxeItem.block, InfinitypickaxeItem.block, EnderingotItem.block, NetheringotItem.block, FireingotItem.block, InvinityingotItem.block};
+		Item[] holders = {EnderItem.helmet, EnderItem.body, EnderItem.legs, EnderItem.boots, NetherarmorItem.helmet, NetherarmorItem.body, NetherarmorItem.legs, NetherarmorItem.boots, FirepickaxeItem.item, InfinitypickaxeItem.item, EnderingotItem.item, NetheringotItem.item, FireingotItem.item, InvinityingotItem.item};
 		assertEquals(14, ForgeRegistries.ITEMS.getKeys().size());
 		for (Item holder : holders) {
 			assertEquals("blockbits_toolmod", holder.getRegistryName().func_110624_b());
@@ -31,8 +31,8 @@ public class ModTest {
 
 	@Test
 	public void armourAnswersItsMaterial() {
-		armour(EnderItem.legs, EquipmentSlotType.LEGS, 1350, 35, 25, 5f, EnderingotItem.block, "diamond__layer_2");
-		armour(NetherarmorItem.helmet, EquipmentSlotType.HEAD, 550, 13, 12, 1.7f, NetheringotItem.block, "nether__layer_1");
+		armour(EnderItem.legs, EquipmentSlotType.LEGS, 1350, 35, 25, 5f, EnderingotItem.item, "diamond__layer_2");
+		armour(NetherarmorItem.helmet, EquipmentSlotType.HEAD, 550, 13, 12, 1.7f, NetheringotItem.item, "nether__layer_1");
 	}
 
 	private void armour(Item piece, EquipmentSlotType slot, int durability, int protection, int enchantability, float toughness, Item ingot, String texture) {
@@ -43,7 +43,7 @@ public class ModTest {
 		assertEquals(toughness, material.func_200901_e(), 0);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_diamond")), material.func_200899_b());
 		assertTrue(material.func_200898_c().test(new ItemStack(ingot, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(FireingotItem.block, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(FireingotItem.item, 1)));
 		assertSame(ItemsItemGroup.tab, piece.func_77640_w());
 		String path = piece.getArmorTexture(null, null, slot, null);
 		assertEquals("blockbits_toolmod:textures/models/armor/" + texture + ".png", path);
@@ -60,13 +60,13 @@ public class ModTest {
 
 	@Test
 	public void infinityPickaxeAnswersItsTierAndGlints() {
-		Item item = pickaxe(InfinitypickaxeItem.block, InvinityingotItem.block, 3000, 20, 5, 6, 10);
+		Item item = pickaxe(InfinitypickaxeItem.item, InvinityingotItem.item, 3000, 20, 5, 6, 10);
 		assertTrue(item.func_77636_d(new ItemStack(item, 1)));
 	}
 
 	@Test
 	public void firePickaxeSmeltsOreAndLeavesOtherBlocks() {
-		PickaxeItem item = pickaxe(FirepickaxeItem.block, FireingotItem.block, 500, 8, 4, 2, 0);
+		PickaxeItem item = pickaxe(FirepickaxeItem.item, FireingotItem.item, 500, 8, 4, 2, 0);
 		Block[] mined = {Blocks.field_150366_p, Blocks.field_150352_o, new Block()};
 		Item[] dropped = {Items.field_151042_j, Items.field_151043_k, null};
 		for (int i = 0; i < 3; i++) {

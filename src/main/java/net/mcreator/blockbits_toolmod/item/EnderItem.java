@@ -63,9 +63,9 @@ public class EnderItem extends BlockbitsToolmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built on each call, so EnderingotItem.block is read at that
+				// The ingredient is built on each call, so EnderingotItem.item is read at that
 				// time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

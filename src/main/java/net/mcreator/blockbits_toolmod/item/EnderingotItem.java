@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlockbitsToolmodModElements.ModElement.Tag
 public class EnderingotItem extends BlockbitsToolmodModElements.ModElement {
 	@ObjectHolder("blockbits_toolmod:enderingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderingotItem(BlockbitsToolmodModElements instance) {
 		super(instance, 14);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlockbitsToolmodModElements.ModElement.Tag
 public class FireingotItem extends BlockbitsToolmodModElements.ModElement {
 	@ObjectHolder("blockbits_toolmod:fireingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireingotItem(BlockbitsToolmodModElements instance) {
 		super(instance, 16);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlockbitsToolmodModElements.ModElement.Tag
 public class FirepickaxeItem extends BlockbitsToolmodModElements.ModElement {
 	@ObjectHolder("blockbits_toolmod:firepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirepickaxeItem(BlockbitsToolmodModElements instance) {
 		super(instance, 33);
@@ -54,9 +54,9 @@ public class FirepickaxeItem extends BlockbitsToolmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built per call, so FireingotItem.block is read then, not at
+				// The ingredient is built per call, so FireingotItem.item is read then, not at
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlockbitsToolmodModElements.ModElement.Tag
 public class InfinitypickaxeItem extends BlockbitsToolmodModElements.ModElement {
 	@ObjectHolder("blockbits_toolmod:infinitypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinitypickaxeItem(BlockbitsToolmodModElements instance) {
 		super(instance, 37);
@@ -47,9 +47,9 @@ public class InfinitypickaxeItem extends BlockbitsToolmodModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built per call, so InvinityingotItem.block is read then, not
+				// The ingredient is built per call, so InvinityingotItem.item is read then, not
 				// at registration.
-				return Ingredient.func_193369_a(new ItemStack(InvinityingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InvinityingotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			// This override exists only on the client and returns true for every stack, whatever

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlockbitsToolmodModElements.ModElement.Tag
 public class InvinityingotItem extends BlockbitsToolmodModElements.ModElement {
 	@ObjectHolder("blockbits_toolmod:invinityingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvinityingotItem(BlockbitsToolmodModElements instance) {
 		super(instance, 17);

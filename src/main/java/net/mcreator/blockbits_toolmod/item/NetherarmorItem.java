@@ -64,9 +64,9 @@ public class NetherarmorItem extends BlockbitsToolmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built per call, so NetheringotItem.block is read then, not
+				// The ingredient is built per call, so NetheringotItem.item is read then, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(NetheringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheringotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

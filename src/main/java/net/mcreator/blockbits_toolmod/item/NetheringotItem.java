@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlockbitsToolmodModElements.ModElement.Tag
 public class NetheringotItem extends BlockbitsToolmodModElements.ModElement {
 	@ObjectHolder("blockbits_toolmod:netheringot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheringotItem(BlockbitsToolmodModElements instance) {
 		super(instance, 15);

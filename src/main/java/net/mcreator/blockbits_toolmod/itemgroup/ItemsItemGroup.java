@@ -18,7 +18,7 @@ public class ItemsItemGroup extends BlockbitsToolmodModElements.ModElement {
 		tab = new ItemGroup("tabitems") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderingotItem.block, 1);
+				return new ItemStack(EnderingotItem.item, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class ToolsItemGroup extends BlockbitsToolmodModElements.ModElement {
 		tab = new ItemGroup("tabtools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfinitypickaxeItem.block, 1);
+				return new ItemStack(InfinitypickaxeItem.item, 1);
 			}
 		};
 	}
